@@ -8,7 +8,7 @@ public class OperaImporterTest
 {
 	public void testWalksFieldsInOrderTwice()
 	{
-		OperaImporter$5 plate = new OperaImporter$5("plate", 2, new OMEXMLMetadataImpl(), new String[] { "a.flex", "b.flex" });
+		OperaImporter.FileListWellPlate plate = new OperaImporter.FileListWellPlate("plate", 2, new OMEXMLMetadataImpl(), new String[] { "a.flex", "b.flex" });
 		for (int walk = 0; walk < 2; walk++)
 		{
 			Iterator<OperaImporter.WellPlateField> fields = plate.iterator();
