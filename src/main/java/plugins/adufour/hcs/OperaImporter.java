@@ -35,11 +35,11 @@ public class OperaImporter
 		private final OMEXMLMetadataImpl metadata;
 		private final String[] files;
 
-		FileListWellPlate(String name, int size, OMEXMLMetadataImpl impl, String[] ss)
+		FileListWellPlate(String name, int size, OMEXMLMetadataImpl metadata, String[] files)
 		{
 			super(name, size);
-			metadata = impl;
-			files = ss;
+			this.metadata = metadata;
+			this.files = files;
 		}
 
 		@Override
